@@ -1,0 +1,5 @@
+// Stand-in for the game server's crafting grid.
+package unnamed;
+
+public class ni {
+}
