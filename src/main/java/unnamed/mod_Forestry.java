@@ -59,11 +59,11 @@ public class mod_Forestry extends NetworkMod {
 	}
 
 	/**
-	 * Connecting clients need not have this mod, but the server must.
+	 * Connecting clients must have this mod, as must the server.
 	 */
 	@Override
 	public boolean clientSideRequired() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ public class MinecraftServer {
 		mod_Forestry mod = new mod_Forestry();
 		mod.load();
 		mod.modsLoaded();
+		System.out.println("client " + mod.clientSideRequired());
 		while (mod.onTickInGame(new MinecraftServer())) {
 		}
 		mod.generateSurface(new ge(), new Random(1), 16, 32);
