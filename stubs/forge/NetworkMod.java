@@ -20,7 +20,7 @@ public abstract class NetworkMod {
 
 	public abstract void takenFromCrafting(ih entityplayer, kp itemstack, ni craftMatrix);
 
-	public abstract void generateSurface(ge world, Random rand, int i, int j);
+	public abstract void generateSurface(ge world, Random rand, int x, int z);
 
 	public abstract boolean clientSideRequired();
 

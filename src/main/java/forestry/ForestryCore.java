@@ -18,8 +18,8 @@ public class ForestryCore {
 		}
 	}
 
-	public static void generateSurface(ge world, Random rand, int i, int j) {
-		world.setBlock(i + rand.nextInt(16), rand.nextInt(64), j + rand.nextInt(16), oreId);
+	public static void generateSurface(ge world, Random rand, int x, int z) {
+		world.setBlock(x + rand.nextInt(16), rand.nextInt(64), z + rand.nextInt(16), oreId);
 	}
 
 	public static String getVersion() {

@@ -54,8 +54,8 @@ public class mod_Forestry extends NetworkMod {
 	}
 
 	@Override
-	public void generateSurface(ge world, Random rand, int i, int j) {
-		ForestryCore.generateSurface(world, rand, i, j);
+	public void generateSurface(ge world, Random rand, int x, int z) {
+		ForestryCore.generateSurface(world, rand, x, z);
 	}
 
 	/**
